@@ -1,0 +1,5 @@
+// Minecraft stand-in: bucket.
+package net.minecraft;
+
+public class class_1755 extends class_1792 {
+}
